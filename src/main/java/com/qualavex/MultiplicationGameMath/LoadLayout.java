@@ -29,8 +29,8 @@ public class LoadLayout {
 		try (BufferedReader reader = new BufferedReader(new InputStreamReader(in, StandardCharsets.UTF_8))) {
 			String line;
 			while ((line = reader.readLine()) != null) {
-				String[] f = line.trim().split("\\s+");
-				if (f.length == 5) {
+				if (!line.isBlank()) {
+					String[] f = line.trim().split("\\s+");
 					views.put(f[0], new LayoutBuilder.ViewWrapperAndAnchor(dip(f[1], scale), dip(f[2], scale), dip(f[3], scale), dip(f[4], scale)));
 				}
 			}
