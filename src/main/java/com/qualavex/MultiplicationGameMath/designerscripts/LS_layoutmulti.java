@@ -14,8 +14,8 @@ public class LS_layoutmulti {
 LayoutBuilder.setScaleRate(0.3);
 LayoutBuilder.scaleAll(views);
 // The image view fills the whole area, replacing the size that scaleAll gave it.
-views.get("imageview").vw.setWidth((int)((width)));
-views.get("imageview").vw.setHeight((int)((height)));
+views.get("imageview").vw.setWidth(width);
+views.get("imageview").vw.setHeight(height);
 // All 24 numbered buttons share one size, 22% of width by 7.5% of height. They must be sized here,
 // before the position block reads getWidth and getHeight.
 views.get("bm2").vw.setWidth((int)((22d / 100 * width)));

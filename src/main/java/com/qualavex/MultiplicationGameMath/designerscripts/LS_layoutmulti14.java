@@ -13,8 +13,8 @@ public class LS_layoutmulti14 {
 	public static void LS_general(LinkedHashMap<String,LayoutBuilder.ViewWrapperAndAnchor> views,int width, int height, float scale) {
 LayoutBuilder.setScaleRate(0.3);
 LayoutBuilder.scaleAll(views);
-views.get("imageview1").vw.setWidth((int)((width)));
-views.get("imageview1").vw.setHeight((int)((height)));
+views.get("imageview1").vw.setWidth(width);
+views.get("imageview1").vw.setHeight(height);
 views.get("imageview2").vw.setWidth((int)((22d / 100 * width)));
 views.get("imageview2").vw.setHeight((int)((8d / 100 * height)));
 views.get("imageview3").vw.setWidth((int)((22d / 100 * width)));
