@@ -78,8 +78,7 @@ LayoutBuilder.scaleAll(views);
 		views.get("pnlkeyboard").vw.setLeft((int)((0.5) * width - views.get("pnlkeyboard").vw.getWidth()/2));
 		views.get("pnlkeyboard").vw.setTop((int)((0.75) * height - views.get("pnlkeyboard").vw.getHeight()/2));
 		views.get("btnaction").vw.setLeft((int)((0.75) * width - views.get("btnaction").vw.getWidth()/2));
-		// The tab inside the literal is only whitespace and does not change 0.11.
-		views.get("btnaction").vw.setTop((int)((0.11	) * height - views.get("btnaction").vw.getHeight()/2));
+		views.get("btnaction").vw.setTop((int)((0.11) * height - views.get("btnaction").vw.getHeight()/2));
 		views.get("btnbs").vw.setLeft((int)((0.19) * width - views.get("btnbs").vw.getWidth()/2));
 		views.get("btnbs").vw.setTop((int)((0.11) * height - views.get("btnbs").vw.getHeight()/2));
 		// Digit buttons form a five-column grid. Centers run from 0.12 to 0.88 in steps of 0.19,
