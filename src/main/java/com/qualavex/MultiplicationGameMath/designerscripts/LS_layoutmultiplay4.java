@@ -11,7 +11,7 @@ public class LS_layoutmultiplay4 {
  * width or height, so reordering would center views by stale sizes. Every name looked up must be
  * in the map; a missing key gives null and the call throws.
  */
-public static void LS_general(java.util.LinkedHashMap<String, LayoutBuilder.ViewWrapperAndAnchor> views, int width, int height, float scale) {
+public static void LS_general(LinkedHashMap<String, LayoutBuilder.ViewWrapperAndAnchor> views, int width, int height, float scale) {
 LayoutBuilder.setScaleRate(0.3);
 // scaleAll runs first, so the explicit sizes below replace its scaled sizes, except the height of
 // lblcomments, which keeps the scaled value.
